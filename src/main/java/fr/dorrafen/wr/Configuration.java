@@ -6,9 +6,7 @@ import java.util.Arrays;
 public class Configuration extends UtilConfig {
 
 	public Configuration(File file) {
-		super(file, Arrays.asList(new String[] {
-				"Spawnreturn"
-		}));
+		super(file, Arrays.asList("Spawnreturn"));
 	}
 
 	/**
