@@ -3,7 +3,6 @@ package fr.dorrafen.wr;
 import java.io.File;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -43,8 +42,7 @@ public class Main extends JavaPlugin implements Listener {
 		if(p.getLocation().getBlockY() < p.getWorld().getSpawnLocation().getBlockY() - config.NumberOfblockWithin) {
 			// The comparison on block Y is strict: with spawn at Y 64 and the default 10, a player
 			// at Y 54 stays, while Y 53 is teleported.
-			Location l = p.getWorld().getSpawnLocation();
-			p.teleport(l);
+			p.teleport(p.getWorld().getSpawnLocation());
 		}
 	}
 	
